@@ -1,0 +1,96 @@
+package MITI.bridges.profiles;
+
+/**
+ * The profile identifiers that BridgeProfileIds hands out. Each is positive and distinct: 0 is
+ * left to a known bridge that has no profile of its own.
+ */
+public class ProfileIds {
+
+	public static final int ALTERYX__REPOSITORY = 1;
+	public static final int APACHEDRUID__DRUID_REPOSITORY = 2;
+	public static final int APACHEKAFKA__CLUSTER = 3;
+	public static final int APACHESPARK__SERVER = 4;
+	public static final int ATLAS__REPOSITORY = 5;
+	public static final int CASSANDRA__DATABASE = 6;
+	public static final int CA_ERWIN_DATA_MODELER__MART = 7;
+	public static final int CA_ERWIN_DATA_MODELER__MODEL = 8;
+	public static final int CLOUDERANAVIGATOR__REPOSITORY = 9;
+	public static final int COBOL_COPYBOOK__COBOL = 10;
+	public static final int COGNOS_BI_REPORTING__DASHBOARD = 11;
+	public static final int COGNOS_BI_REPORTING__DATAMODULE = 12;
+	public static final int COGNOS_BI_REPORTING__FRAMEWORKMANAGER = 13;
+	public static final int COGNOS_BI_REPORTING__POWERPLAY = 14;
+	public static final int COGNOS_BI_REPORTING__QUERYSTUDIO = 15;
+	public static final int COGNOS_BI_REPORTING__REPORTSTUDIO = 16;
+	public static final int COGNOS_BI_REPORTING__REPOSITORY = 17;
+	public static final int DATAQUALITY__RULES = 18;
+	public static final int DATA_BUILD_TOOL__REPOSITORY = 19;
+	public static final int DATA_MODELING__BUSINESS = 20;
+	public static final int EMBARCADERO_ER_STUDIO__DIAGRAM = 21;
+	public static final int EMBARCADERO_ER_STUDIO__REPOSITORY = 22;
+	public static final int FILE_SYSTEM__DIRECTORY = 23;
+	public static final int FILE_SYSTEM__FILE = 24;
+	public static final int FILE_SYSTEM__JSON_DATABASE = 25;
+	public static final int FILE_SYSTEM__WSDL = 26;
+	public static final int GOOGLE_BIGQUERY__PROJECT = 27;
+	public static final int GRAPHQL__SCHEMA = 28;
+	public static final int IBM_INFOSPHERE_DATASTAGE__REPOSITORY = 29;
+	public static final int INFORMATICA_POWERCENTER__REPOSITORY = 30;
+	public static final int INFORMATICA_POWERDEVELOPER__REPOSITORY = 31;
+	public static final int KAFKASCHEMAREGISTRY__KAFKASCHEMAREGISTRY = 32;
+	public static final int LOOKER__SERVER = 33;
+	public static final int META_INTEGRATION = 34;
+	public static final int META_INTEGRATION_ETL_SUMMARY__REPOSITORY = 35;
+	public static final int META_INTEGRATION__PHYSICAL_DATA_MODEL = 36;
+	public static final int MICROSOFT_AZURE_DATA_FACTORY__REPOSITORY = 37;
+	public static final int MICROSOFT_POWER_BI__DATAFLOW = 38;
+	public static final int MICROSOFT_POWER_BI__REPOSITORY = 39;
+	public static final int MICROSOFT_SQL_SERVER_ASRS__ANALYSIS_SERVICES = 40;
+	public static final int MICROSOFT_SQL_SERVER_ASRS__DATA_SOURCE_VIEW = 41;
+	public static final int MICROSOFT_SQL_SERVER_ASRS__POWERBI_REPORT = 42;
+	public static final int MICROSOFT_SQL_SERVER_ASRS__REPORTING_SERVICES = 43;
+	public static final int MICROSOFT_SQL_SERVER_ASRS__REPOSITORY = 44;
+	public static final int MICROSOFT_SQL_SERVER_IS__PACKAGE = 45;
+	public static final int MICROSTRATEGY__PROJECT_SOURCE = 46;
+	public static final int OFSAA_DI__REPOSITORY = 47;
+	public static final int OFSAA__BI = 48;
+	public static final int OPENAPI__API = 49;
+	public static final int ORACLE_BUSINESS_INTELLIGENCE__ANSWERS_REPORT = 50;
+	public static final int ORACLE_BUSINESS_INTELLIGENCE__PUBLISHER_DATAMODEL = 51;
+	public static final int ORACLE_BUSINESS_INTELLIGENCE__PUBLISHER_REPORT = 52;
+	public static final int ORACLE_BUSINESS_INTELLIGENCE__RPD_REPOSITORY = 53;
+	public static final int ORACLE_BUSINESS_INTELLIGENCE__WEB_CATALOG = 54;
+	public static final int ORACLE_DATA_INTEGRATOR__REPOSITORY_ORGANIZATION = 55;
+	public static final int ORACLE_DATA_MODELER__DESIGN = 56;
+	public static final int PENTAHODI__REPOSITORY = 57;
+	public static final int QLIKSENSE__APP = 58;
+	public static final int QLIKSENSE__HUB = 59;
+	public static final int QLIKVIEW__APPLICATION = 60;
+	public static final int QLIKVIEW__QVW = 61;
+	public static final int RDBMS_RELATIONAL_DATABASE__DATABASE = 62;
+	public static final int RDBMS_RELATIONAL_DATABASE__SERVER = 63;
+	public static final int SAPBODATASERVICES__REPOSITORY = 64;
+	public static final int SAP_BUSINESSOBJECTS__ANALYTIC = 65;
+	public static final int SAP_BUSINESSOBJECTS__CRYSTALREPORT = 66;
+	public static final int SAP_BUSINESSOBJECTS__DESKTOPINTELLIGENCE = 67;
+	public static final int SAP_BUSINESSOBJECTS__REPOSITORY = 68;
+	public static final int SAP_BUSINESSOBJECTS__UNIVERSE = 69;
+	public static final int SAP_BUSINESSOBJECTS__WEBINTELLIGENCE = 70;
+	public static final int SAP_BUSINESS_WAREHOUSE__SAP_BW = 71;
+	public static final int SAP_ERP_CENTRAL_COMPONENT__SAP_ERP_CENTRAL_COMPONENT = 72;
+	public static final int SAS__CONNECTION = 73;
+	public static final int SAS__REPOSITORY = 74;
+	public static final int SQLSCRIPT__DIRECTORY = 75;
+	public static final int SYBASE_POWERDESIGNER__CONCEPTUAL_DATA_MODEL = 76;
+	public static final int SYBASE_POWERDESIGNER__LOGICAL_DATA_MODEL = 77;
+	public static final int SYBASE_POWERDESIGNER__PHYSICAL_DATA_MODEL = 78;
+	public static final int TABLEAU__TABLEAUDIRECTORY = 79;
+	public static final int TABLEAU__WORKBOOK = 80;
+	public static final int TALEND__REPOSITORY = 81;
+	public static final int TERADATATPT__DIRECTORY = 82;
+	public static final int THOUGHTSPOT__REPOSITORY = 83;
+	public static final int TIBCO_SPOTFIRE__DOCUMENT = 84;
+	public static final int TIBCO_SPOTFIRE__SERVER = 85;
+	public static final int UML_OBJECT_MODEL__UML = 86;
+	public static final int XML_SCHEMA__XSD = 87;
+}
